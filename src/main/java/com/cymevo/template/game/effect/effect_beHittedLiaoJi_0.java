@@ -1,0 +1,47 @@
+package com.cymevo.template.game.effect;
+
+import com.miterix.xingyu.tt;
+import com.t3.t3opengl.FrameAnimation;
+import com.t3.t3opengl.FrameSequence;
+import com.t3.t3window.Graphics;
+
+/**
+ * Lives at most 5 ticks even if the animation is longer.
+ */
+public class effect_beHittedLiaoJi_0 extends effectBase_0{
+	int time;
+	FrameAnimation fa;
+	FrameSequence fs;
+	public effect_beHittedLiaoJi_0(float _x,float _y){
+		x = _x;
+		y = _y;
+		hp = 1;
+		fa = new FrameAnimation(){
+			public void playEnd(String name){
+				hp = 0;
+				fa=null;
+			}
+		};
+		fs = tt.effectmng.fs_beHitted;
+		fa.setMode(0);
+		fa.playFrameSequence(fs);
+	}
+	@Override
+	public void paint(Graphics g) {
+		// Blend 2 applies only to this draw; blend 1 is restored after it.
+		g.setBlend(2);
+		fa.paintf(g, x, y-20, 0.5f, 0.5f, 0.6f, 0.6f, 0f, 0xffffffff);
+		g.setBlend(1);
+	}
+
+	@Override
+	public void upDate() {
+		fa.upDate();
+		time++;
+		if(time >=5){
+			hp =0;
+			time =0;
+		}
+	}
+
+}

@@ -1,0 +1,96 @@
+package com.cymevo.template.game.newPlayerBt;
+
+import com.miterix.xingyu.HitObject;
+import com.miterix.xingyu.tp;
+import com.miterix.xingyu.tt;
+import com.t3.t3opengl.Image;
+import com.t3.t3opengl.T3Math;
+import com.t3.t3window.Graphics;
+import com.cymevo.template.game.Npc.NpcBase;
+
+public class newPlayerBt2_0 extends newPlayerBtBase_0 {						//玩家子弹，不使用混合模式绘制
+
+	float vx,vy;
+	float angle;
+	
+	public newPlayerBt2_0(Image _im , float _x , float _y , float _angle , float _v) {
+		super();
+		
+		hp=1;
+		
+		x=_x;
+		y=_y;
+		
+		im=_im;
+		
+		imWidth=im.getWidth()*0.8f;
+		imHeight=im.getHeight()*0.6f;
+		
+		angle=_angle;
+		
+		// Angle 0 moves straight down (+y); 90 degrees gives vx = -v, so the bullet moves left.
+		vx=-(float) Math.sin(T3Math.DegToRad(_angle))*_v;
+		vy=(float) Math.cos(T3Math.DegToRad(_angle))*_v;
+		
+	}
+	
+	@Override
+	public void paint(Graphics g){
+		
+		g.drawImagef(im, x, y, 0.5f, 0.5f, 1f, 1f, angle, -1);
+	}
+	
+	@Override
+	public void upDate() {
+		
+		x+=vx;
+		y+=vy;
+		// Leaving the 480x800 area sets hp to 0, which does not trigger the debris effect below.
+		if(y>=800||x<0||x>480||y<=0){
+			hp=0;
+		}
+		// Only a negative hp spawns debris; hits and edge exits set hp to exactly 0.
+		if(hp<0){
+			tt.effectmng.create(4, x, y, 0);			//子弹碎屑
+		}
+		
+	}
+
+	public boolean hitCheck(HitObject obj) {
+		
+		if(obj.type==tp.NPC){
+			NpcBase bz=(NpcBase)obj;
+			if(hitNpc(bz)){
+				hp=0;
+				bz.hp-=1;
+				tt.effectmng.create(222, x, bz.y, 0);
+			}
+		}
+		
+		return false;
+	}
+	
+	/**
+	 * 子弹击中怪
+	 */
+	public boolean hitNpc(NpcBase bz){
+		boolean b=false;
+		// Boxes overlap when the centre gap is within half the summed widths; this bullet uses 80%
+		// of image width and 60% of height.
+		if(Math.abs(x-bz.x)<=Math.abs(this.imWidth+bz.imWidth)/2&&Math.abs(y-bz.y)<=Math.abs(this.imHeight+bz.imHeight)/2){
+			b=true;
+		}
+		return b;
+	}
+
+
+
+	@Override
+	public void onHit(int result) {
+
+		
+	}
+	
+	
+	
+}

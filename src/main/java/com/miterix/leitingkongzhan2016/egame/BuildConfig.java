@@ -1,0 +1,8 @@
+package com.miterix.leitingkongzhan2016.egame;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
