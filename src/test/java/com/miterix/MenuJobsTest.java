@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 
 /**
  * Menu, hangar and level-map jobs of jobs.md section 7, played through taps on the real activity.
- * Jobs 1, 40 (the saving half) are MainActivityTest's startsAndReachesMainMenu and
+ * Jobs 1 and 40 (the saving half) are com.t3.StartTest and MainActivityTest's
  * backKeySavesAndConfirmingExitFinishes.
  */
 @RunWith(RobolectricTestRunner.class)

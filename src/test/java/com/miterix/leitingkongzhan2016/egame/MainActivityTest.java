@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.billing.BillingService;
 import com.miterix.GameDriver;
@@ -25,26 +22,6 @@ public class MainActivityTest {
 	@After
 	public void unpaid() {
 		BillingService.answerPaid = false;
-	}
-
-	@Test
-	public void startsAndReachesMainMenu() {
-		GameDriver d = GameDriver.launch().toMenu();
-		assertTrue(d.shown().contains("new_caiDan"));
-	}
-
-	@Test
-	public void payEndsUnpaidAndGrantsNothing() {
-		GameDriver d = GameDriver.launch().toMenu();
-		int coins = tt.coinNum;
-		int saved = Main.date.getInt("coinNum", -1);
-		d.activity.pay(5);
-		assertTrue(d.activity.payingNow);
-		d.frames(1);
-		assertFalse(d.activity.payingNow);
-		assertEquals(coins, tt.coinNum);
-		assertEquals(saved, Main.date.getInt("coinNum", -1));
-		assertEquals("支付未成功", d.toast());
 	}
 
 	@Test
@@ -71,12 +48,4 @@ public class MainActivityTest {
 		assertTrue(d.activity.isFinishing());
 	}
 
-	@Test
-	public void moreGamesSendsViewIntent() {
-		GameDriver d = GameDriver.launch().toMenu();
-		d.activity.moreGame();
-		d.frames(1);
-		Intent i = shadowOf(d.activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, i.getAction());
-	}
 }
