@@ -14,6 +14,7 @@ import com.t3.t3opengl.Image;
 import com.t3.t3opengl.Rect;
 
 public class Graphics {
+	static final PorterDuffXfermode ADD = new PorterDuffXfermode(PorterDuff.Mode.ADD);
 	final Canvas canvas;
 	final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
 	/** Tint of the window being painted (its colour action), -1 for none. */
@@ -65,7 +66,7 @@ public class Graphics {
 
 	/** 1 draws normally, 2 adds the colours to what is below (bright effects). Stays until changed. */
 	public void setBlend(int mode) {
-		paint.setXfermode(mode == 2 ? new PorterDuffXfermode(PorterDuff.Mode.ADD) : null);
+		paint.setXfermode(mode == 2 ? ADD : null);
 	}
 
 	void draw(Image im, float l, float t, float w, float h, float x, float y, float ax, float ay,
