@@ -1,5 +1,6 @@
 package com.miterix;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,15 @@ public class GameDriver {
 			frames(1);
 		}
 		fail("main menu not shown after " + MENU_LIMIT + " frames, shown: " + shown());
+		return this;
+	}
+
+	/** Runs frames until the scene is on top; fails after n. */
+	public GameDriver until(String scene, int n) {
+		for (int i = 0; i < n && !scene.equals(top()); i++) {
+			frames(1);
+		}
+		assertEquals(scene, top());
 		return this;
 	}
 

@@ -63,14 +63,6 @@ public class LevelJobsTest {
 		d.frames(30);
 	}
 
-	/** Runs frames until the scene is on top; fails after n. */
-	void until(String top, int n) {
-		for (int i = 0; i < n && !top.equals(d.top()); i++) {
-			d.frames(1);
-		}
-		assertEquals(top, d.top());
-	}
-
 	/** Runs frames until the condition holds; fails after n. */
 	void until(java.util.function.BooleanSupplier c, int n) {
 		for (int i = 0; i < n && !c.getAsBoolean(); i++) {
@@ -84,8 +76,8 @@ public class LevelJobsTest {
 		tt.numOfDaZhaoRight = 99;
 		pass.ZL = 14;
 		pass.createTime = 0;
-		until("Win", 3000);
-		until("new_fanPai", 200);
+		d.until("Win", 3000);
+		d.until("new_fanPai", 200);
 	}
 
 	@Test
@@ -206,7 +198,7 @@ public class LevelJobsTest {
 	void die() {
 		tt.numOfDaZhaoRight = 0;
 		tt.npcbtmng.create(1, tt.playerX, tt.playerY, 0);
-		until("revive", 10);
+		d.until("revive", 10);
 	}
 
 	@Test

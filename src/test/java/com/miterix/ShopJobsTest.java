@@ -91,14 +91,6 @@ public class ShopJobsTest {
 		assertEquals(tt.coinNum, Main.date.getInt("coinNum", -1));
 	}
 
-	// Runs frames until the named scene is on top (tips take about 80 frames to end).
-	static void until(GameDriver d, String scene) {
-		for (int i = 0; i < 200 && !scene.equals(d.top()); i++) {
-			d.frames(1);
-		}
-		assertEquals(scene, d.top());
-	}
-
 	@Test
 	public void job21UpgradeSkillWithCoins() {
 		GameDriver d = launch(500);
@@ -120,7 +112,7 @@ public class ShopJobsTest {
 		d.tap(151, 155);
 		d.tap(109.5f, 719.5f);
 		tip(new_qiangHua_0.buySucessed, 35);
-		until(d, "new_shop");
+		d.until("new_shop", 200); // tips take about 80 frames to end
 		d.tap(39, 32);
 		assertEquals("new_qiangHua", d.top());
 		d.restart();
@@ -152,7 +144,7 @@ public class ShopJobsTest {
 		// every prize leaves less than 1800: no-coin tip, then the shop, back to the lottery
 		d.frames(100);
 		d.tap(109.5f, 599.5f);
-		until(d, "new_shop");
+		d.until("new_shop", 200); // tips take about 80 frames to end
 		d.tap(39, 32);
 		assertEquals("new_chouJiang", d.top());
 	}
@@ -270,7 +262,7 @@ public class ShopJobsTest {
 		d.tap(196, 354);
 		// no coins: tip, then the shop, back to the popup
 		d.tap(346, 540);
-		until(d, "new_shop");
+		d.until("new_shop", 200); // tips take about 80 frames to end
 		d.tap(39, 32);
 		assertEquals("new_tuiJianPlayer", d.top());
 		d.tap(134, 540);
