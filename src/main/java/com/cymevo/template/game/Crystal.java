@@ -68,8 +68,7 @@ public class Crystal extends CrystalBase {
 				break;
 			case 10:if(tt.hadPlayedGuan10&&num<50)hp=0;
 				break;
-			// Level 11 checks hadPlayedGuan1, not hadPlayedGuan11.
-			case 11:if(tt.hadPlayedGuan1&&num<50)hp=0;
+			case 11:if(tt.hadPlayedGuan11&&num<50)hp=0;
 				break;
 			case 12:if(tt.hadPlayedGuan12&&num<50)hp=0;
 				break;
