@@ -70,6 +70,8 @@ public class boss1001_0 extends NpcBase
 		imWidth = im.getWidth() * 0.8f;
 
 		tt.zhuFire = false;
+		// Counts up to 0 over the first 100 ticks of the fight before any pattern starts.
+		btTime = -100;
 
 		changeY = 0;
 		changeX = 0;
@@ -277,7 +279,7 @@ public class boss1001_0 extends NpcBase
 
 			// No patterns for the first 100 ticks of the fight. After that, each phase's counter
 			// starts at 0 and its pattern uses btTime as its clock.
-			if (btTime > 100)
+			if (btTime >= 0)
 			{
 				createBt();
 			}
