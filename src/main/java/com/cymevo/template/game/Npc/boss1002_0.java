@@ -68,6 +68,7 @@ public class boss1002_0 extends NpcBase {
 		imHeight = im.getHeight()  * 0.4f;
 		imWidth = im.getWidth()  * 0.8f;
 		tt.zhuFire = false;
+		btTime = -100;
 		changeX = changeY = 0;
 		speedFactor = 1;
 	}
@@ -250,10 +251,10 @@ public class boss1002_0 extends NpcBase {
 		}
 		
 		btTime++;
-		// Attacks start only after btTime passes 100. Each phase in createBt resets btTime to 0,
-		// so this wait does not come back between phases; the phase thresholds are then measured
-		// from 0.
-		if (btTime > 100) {
+		// Attacks start only once btTime has counted up from -100 to 0. Each phase in createBt
+		// resets btTime to 0, so this wait does not come back between phases; the phase
+		// thresholds are then measured from 0.
+		if (btTime >= 0) {
 			createBt();
 		}
 		shake();
