@@ -388,7 +388,9 @@ public class boss1003_0 extends NpcBase{
 	}
 	
 	public void bt2(){
-		speedScale = 2;
+		if (statusOfMidPao != 100) {
+			speedScale = 2;
+		}
 		// The middle guns sweep +15, -15, +15, -15 and back to 0 while firing every 18 frames;
 		// sweeps use elapsed time, so their length in frames varies.
 		if (statusOfMidPao == 0) {
