@@ -351,6 +351,7 @@ public class boss1004_0 extends NpcBase{
 			float midRightX;
 			float midRightY;
 			boolean fire;
+			float anglee, angleee;
              
              /**
               * A shake sets an offset of 2 in x and 5 in y. Each frame subtracts 2, so x clears in
@@ -462,8 +463,6 @@ public class boss1004_0 extends NpcBase{
     		// The boss stands still while firing.
     		moveSpeedScale=0;
         	//发射
-        	float anglee=0;
-        	float angleee=0;
         	// Aim is taken at ticks 30 and 90. Volleys follow on every fifth tick in 31–59 and
         	// 91–119, from a point 70 px along each wing plus two points on the body.
         	if(btTime[2]==30||btTime[2]==90){
@@ -553,8 +552,6 @@ public class boss1004_0 extends NpcBase{
 		    	//气势
 		    	moveSpeedScale=0;
         		//发射
-        		float anglee=0;
-        		float angleee=0;
 				
 				
         		if(btTime[5]==30||btTime[5]==90){
@@ -633,8 +630,6 @@ public class boss1004_0 extends NpcBase{
         	  				tt.npcbtmng.create(12, x+121, y, 2);
         	  				
         	  			}
-        	    		 float anglee=0;
-        	         		float angleee=0;
         	         		if(btTime[7]==190){
 
         	         		 angleLeft = tt.angleToPlayer(leftX,leftY);
