@@ -119,6 +119,12 @@ public class npc10 extends NpcBase{
 				if (isHitPlayerBt2(spr)) {
 					spr.hp=0;
 					hp-=tt.playerBtHurt_daZhaoZhuanXingXing;//大造型伤害
+				if(hp<=0){
+					if(tt.visible()){
+						tt.coinNum+=tt.jinQianJiaBei*50;
+						tt.jingYan+=0.01f*tt.jingYanJiaBei;
+					}
+				}
 				}
 			}else if(obj.type == tp.PLAYERBT5) {//小飞机
 				playerBulletBase spr = (playerBulletBase)obj;
