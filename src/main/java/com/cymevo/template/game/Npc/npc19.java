@@ -176,6 +176,7 @@ public class npc19 extends NpcBase
 			if(y >= 850)
 			{
 				hp = 0;
+				return;
 			}
 		}
 		
