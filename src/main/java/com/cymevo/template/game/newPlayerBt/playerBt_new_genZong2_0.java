@@ -125,6 +125,7 @@ public class playerBt_new_genZong2_0 extends newPlayerBtBase_0{
 	@Override
 	public void upDate() {
 		angleOfPaint+=25;
+		NpcBase homingHitNpc=null;
 		// Status 0 slows va down toward 0.2 until the missile is 50 px from its launch point, then
 		// switches to turning.
 		if(status==0){
@@ -148,6 +149,7 @@ public class playerBt_new_genZong2_0 extends newPlayerBtBase_0{
 					if(tt.npcmng.npc[targetIndex]!=null){
 						
 						targetNpc.hp-=10;
+						homingHitNpc=targetNpc;
 						hp=0;
 						if(targetNpc.hp<=0)
 							targetNpc=null;
@@ -203,7 +205,8 @@ public class playerBt_new_genZong2_0 extends newPlayerBtBase_0{
 					Math.abs(x-tt.npcmng.npc[i].x)<(tt.npcmng.npc[i].imWidth+imWidth)/2.0f&&
 					Math.abs(y-tt.npcmng.npc[i].y)<(tt.npcmng.npc[i].imHeight+imHeight)/2.0f){
 				hp=0;
-				tt.npcmng.npc[i].hp-=10;
+				if(tt.npcmng.npc[i]!=homingHitNpc)
+					tt.npcmng.npc[i].hp-=10;
 				t3.gameAudio.playSfx("sfx_explosion_small_04");
 				tt.effectmng.create(105, x, y, 0);				
 			}
