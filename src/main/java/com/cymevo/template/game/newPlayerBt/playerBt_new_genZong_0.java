@@ -121,6 +121,7 @@ public class playerBt_new_genZong_0 extends newPlayerBtBase_0 {
     }
 
     public void upDate() {
+        NpcBase homingHitNpc = null;
 
         // Status 0 decelerates va toward 0.2 until the bullet is 50 units from its spawn point,
         // then starts turning.
@@ -149,6 +150,7 @@ public class playerBt_new_genZong_0 extends newPlayerBtBase_0 {
                         // its removal from the manager.
                         if (tt.npcmng.npc[targetIndex] != null) {
                             targetNpc.hp -= 10;
+                            homingHitNpc = targetNpc;
                             hp = 0;
                             if (targetNpc.hp <= 0) {
                                 targetNpc = null;
@@ -216,7 +218,8 @@ public class playerBt_new_genZong_0 extends newPlayerBtBase_0 {
                 if ((float) Math.abs((x - (tt.npcmng.npc[i].x))) < (tt.npcmng.npc[i].imWidth + imWidth) / 2
                         && ((float) Math.abs((y - (tt.npcmng.npc[i].y)))) < (tt.npcmng.npc[i].imHeight + imHeight) / 2) {
                     hp = 0;
-                    tt.npcmng.npc[i].hp -= 10;
+                    if (tt.npcmng.npc[i] != homingHitNpc)
+                        tt.npcmng.npc[i].hp -= 10;
                     t3.gameAudio.playSfx("sfx_explosion_small_04");
                     tt.effectmng.create(105, x, y, 0);
                 }
