@@ -265,9 +265,9 @@ public class playerBt8_lianSuo extends playerBulletBase{
 						}else{
 							if(seekingFourth){
 								for(int i=0 ;i<tt.npcmng.length;i++){
-									// This excludes nb2Index, not nb3Index, so the third target
-									// can be picked again as the fourth.
-									if(i!=nb2Index){
+									// This excludes nb3Index, so the third target is not picked
+									// again as the fourth.
+									if(i!=nb3Index){
 										if(tt.npcmng.npc[i]!=null){
 											if(tt.npcmng.npc[i].x>50&&tt.npcmng.npc[i].x<750){
 												nb4Index=i;
@@ -375,7 +375,7 @@ public class playerBt8_lianSuo extends playerBulletBase{
 						}else{
 							if(seekingFourth){
 								for(int i=0 ;i<tt.npcmng.length;i++){
-									if(i!=nb2Index){
+									if(i!=nb3Index){
 										if(tt.npcmng.npc[i]!=null){
 											if(tt.npcmng.npc[i].x>50&&tt.npcmng.npc[i].x<750){
 												nb4Index=i;
@@ -403,7 +403,7 @@ public class playerBt8_lianSuo extends playerBulletBase{
 							}else{
 								if(seekingFifth){
 									for(int i=0 ;i<tt.npcmng.length;i++){
-										if(i!=nb2Index){
+										if(i!=nb4Index){
 											if(tt.npcmng.npc[i]!=null){
 												if(tt.npcmng.npc[i].x>50&&tt.npcmng.npc[i].x<750){
 													nb5Index=i;
