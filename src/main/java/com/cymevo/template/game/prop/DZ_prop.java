@@ -138,6 +138,7 @@ public class DZ_prop extends propBase {
 
 			x += vx;
 			y += vy;
+			statusChange = true;
 		} else {
 			if (statusChange) {
 				statusChange = false;
