@@ -98,10 +98,13 @@ public class new_chouJiang_0 extends Scene {
 						// The free draw only resets the stage when idle, so a spin already running
 						// is not restarted. The day is recorded and saved at once, so one free
 						// draw is allowed per formatTime.day.
-						if (new_chouJiang_0.this.typeOfXuanZhong == 6) {
+						if (new_chouJiang_0.this.typeOfXuanZhong == 6
+								&& new_chouJiang_0.this.times <= 0) {
 							new_chouJiang_0.this.typeOfXuanZhong = 0;
+							new_chouJiang_0.this.times = 1;
+						} else {
+							new_chouJiang_0.this.times++;
 						}
-						new_chouJiang_0.this.times = 1;
 						// 记录时间，下次再抽取时候不能免费抽取
 						tt.chouJiangOfJiLU = formatTime.day;
 						Main.date.fastPutInt("tt.chouJiangOfJiLU",
