@@ -463,13 +463,13 @@ public class new_fanPai_0 extends Scene {
 					&& y < yOfPai[i]
 							+ t3.imgMgr.getImageset("heTu_scene_3")
 									.getImage("fanPai_fanMian").getHeight() / 2f
-					&& couldFan) {
+					&& couldFan && !hadFan[daiHao]) {
 				t3.gameAudio.playSfx("button");
 				hadFan[i] = true;
 
 				// Only the tapped card's value is credited, in paint, once its face is fully open.
-				// Because couldFan stays true until then, a second tap before that point
-				// overwrites num[i] and daiHao for a different card.
+				// Once a card has been tapped, further taps are ignored, so num[i] and daiHao
+				// keep the tapped card.
 				num[i] = tt.R(200) + 300;   // 随机钱数：300-500
 				daiHao = i;
 
