@@ -111,7 +111,15 @@ public class new_liBaoHaoJin_0 extends Scene{
 		
 	}
 	public void pause(){
-		t3.gameAudio.pauseSound("menuMusic_new");
+		if(!Game_0.onGameScene){
+			t3.gameAudio.pauseSound("menuMusic_new");
+		}else{
+			if(tt.bossExist){
+				t3.gameAudio.pauseSound("boss_new");
+			}else{
+				t3.gameAudio.pauseSound("gameMusic5_new");
+			}
+		}
 	}
 	public void resume(){
 		if(!Game_0.onGameScene){
