@@ -84,7 +84,9 @@ public class TagButton extends Window {
 		if (im != null) {
 			g.drawImagef(im, 0 + rangeX, 0 + rangeY, 0, 0, 1, 1, 0, -1);
 		}
-		g.drawImagef(im2, 0, 0, 0, 0, 1, 1, 0, -1);
+		if (im2 != null) {
+			g.drawImagef(im2, 0, 0, 0, 0, 1, 1, 0, -1);
+		}
 		if (im1 != null) {
 			// im1 is matched by identity against known images, and others are not drawn.
 			if(im1 == t3.image("chooseGuanLayer_suo")){
