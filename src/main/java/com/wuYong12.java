@@ -209,7 +209,7 @@ public class wuYong12 {
 			if (tt.playerY <= -200) {
 				if (tt.guankaDa == 1) {
 					if (tt.guankaXiao1Num <= 2) {
-						tt.guankaXiao1Num = tt.guankaXiao1Num;
+						tt.guankaXiao1Num++;
 					}
 				} else if (tt.guankaDa == 2) {
 					if (tt.guankaXiao2Num <= 2) {
@@ -3116,7 +3116,7 @@ public class wuYong12 {
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 3);
 					tt.npcmng.Create(20, 400, -100, 3);
-					//fall through: case 10 also spawns the 200 wave
+					break;
 				case 200:
 					tt.npcmng.Create(5, 240, -100, 1);
 					check = true;
@@ -3767,7 +3767,7 @@ public class wuYong12 {
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 1);
 					tt.npcmng.Create(20, 300, -100, 1);
-					//fall through: case 10 also spawns the 80 wave
+					break;
 				case 80:
 					tt.npcmng.Create(12, 100, -50, 1);
 					tt.npcmng.Create(12, 160, -80, 1);
