@@ -210,7 +210,9 @@ public class wuYong15 {
 			// player has flown above -200.
 			if (tt.playerY <= -200) {
 				if (tt.guankaDa == 1) {
-					int guankaXiao1Num = tt.guankaXiao1Num;
+					if (tt.guankaXiao1Num <= 2) {
+						tt.guankaXiao1Num++;
+					}
 				} else if (tt.guankaDa == 2) {
 					// The counter stops at 3, since it only increments while it is 2 or less.
 					if (tt.guankaXiao2Num <= 2) {
@@ -2717,15 +2719,9 @@ public class wuYong15 {
 				switch(createTime)
 				{
 				case 10:
-					// There is no break before the next case, so on tick 10 these two spawns run
-					// together with the type-5 spawn and check = true below. check is already true
-					// at tick 10.
 					tt.npcmng.Create(20, 80, -100,3);
-					tt.npcmng.Create(20, 400, -100,3);
-					//没有break，继续执行case 200
+					tt.npcmng.Create(20, 400, -100,3);break;
 				case 200:
-					// This step runs on tick 10 through the fall-through, and on tick 200 again if
-					// ZL is still 8. It raises check both times.
 					tt.npcmng.Create(5, 240, -100,1);
 					check = true;break;
 				}
@@ -3272,12 +3268,8 @@ public class wuYong15 {
 				{
 				
 				case 10:
-					// There is no break, so on tick 10 these two spawns are followed by the four
-					// type-12 spawns of case 80. On tick 80 the type-12 group spawns a second
-					// time, this time alone.
 					tt.npcmng.Create(20, 80, -100,1);
-					tt.npcmng.Create(20, 300, -100,1);
-					//没有break，继续执行case 80
+					tt.npcmng.Create(20, 300, -100,1);break;
 				case 80:
 					tt.npcmng.Create(12, 100, -50,1);
 					tt.npcmng.Create(12, 160, -80,1);
