@@ -188,10 +188,8 @@ public class wuYong2 {
 			// the next stage start counting again.
 			if(tt.playerY <= -200){
 				if(tt.guankaDa == 1){
-					if(tt.guankaXiao1Num <= 0){
-						
-					}else{
-						
+					if(tt.guankaXiao1Num <= 2){
+						tt.guankaXiao1Num++;
 					}
 				}else if(tt.guankaDa == 2){
 					if(tt.guankaXiao2Num <= 2){
@@ -2801,6 +2799,7 @@ public class wuYong2 {
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 3);
 					tt.npcmng.Create(20, 400, -100, 3);
+					break;
 				// The case label is written as a sum. It is evaluated at compile time to 200.
 				case 150+50:
 					tt.npcmng.Create(5, 240, -100, 1);
@@ -3383,6 +3382,7 @@ public class wuYong2 {
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 1);
 					tt.npcmng.Create(20, 300, -100, 1);
+					break;
 				// Labels 10, 80 and 90 are reached in that order as the counter climbs.
 				case 80:
 					tt.npcmng.Create(12, 100, -50, 1);
