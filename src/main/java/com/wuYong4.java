@@ -241,7 +241,7 @@ public static	boolean couldUpDate = true;
     		   {
     			  if (tt.guankaXiao1Num  <=2)
     			 {
-    				   
+    				   tt.guankaXiao1Num++;
     			 }
     		   }
     		   else if  (tt.guankaDa == 2)
@@ -2893,11 +2893,8 @@ public static	boolean couldUpDate = true;
 				switch(createTime){
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 3);
-					// Spawns of 20 at tick 10 with no break, so control falls through into the
-					// tick-200 case. That case's spawn and check = true therefore also run at tick
-					// 10. Tick 200 then repeats the same spawn and sets check again.
 					tt.npcmng.Create(20, 400, -100, 3);	
-					// 没有break，接着执行下一个case
+					break;
 				case 200:
 					tt.npcmng.Create(5, 240, -100, 1);
 					check = true;
@@ -3486,10 +3483,8 @@ public static	boolean couldUpDate = true;
 				switch(createTime){
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 1);
-					// With no break, tick 10 also runs the tick-80 body, spawning the four 12s
-					// twice in this wave, once at tick 10 and once at tick 80.
 					tt.npcmng.Create(20, 300, -100, 1);
-					// 没有break，接着执行下一个case
+					break;
 				case 80:
                     tt.npcmng.Create(12, 100, -50, 1);
                     tt.npcmng.Create(12, 160, -80, 1);
