@@ -206,7 +206,9 @@ public class wuYong5 {
 			if(tt.playerY<=-200){	
 				
 				if(tt.guankaDa==1){
-					int xiao1Num=tt.guankaXiao1Num;
+					if(tt.guankaXiao1Num<=2){
+						tt.guankaXiao1Num++;
+					}
 				}else if(tt.guankaDa==2){
 					// Each stage counter stops growing once it reaches 3.
 					if(tt.guankaXiao2Num<=2){
@@ -2833,21 +2835,19 @@ public class wuYong5 {
 			if (ZL == 8) {
 				createTime++;
 				switch (createTime) {
-				// Tick 10 spawns the two type 20s and then falls out of the inner switch into the
-				// code below. So the type 5 spawn and check = true happen on tick 10 as well.
+				// Tick 10 spawns the two type 20s and returns, so it never reaches the code below.
 				case 10:
 					tt.npcmng.Create(20, 80.0F, -100.0F, 3.0F);
 					tt.npcmng.Create(20, 400.0F, -100.0F, 3.0F);
-					break;
-				// Tick 200 spawns nothing of its own. It only leads to a second type 5 spawn
-				// below, which happens only if the counter is still running after check was set at
-				// tick 10.
+					return;
+				// Tick 200 spawns nothing of its own. It leaves the switch and reaches the type 5
+				// spawn and check = true below.
 				case 200:
 					break;
 				// Every other tick leaves through return, which exits guanNew entirely rather than
 				// just this block.
 				default:
-					// only the two cases above go on to spawn the next wave
+					// only tick 200 goes on to spawn the next wave
 					return;
 				}
 				tt.npcmng.Create(5, 240.0F, -100.0F, 1.0F);
@@ -3439,11 +3439,8 @@ public class wuYong5 {
 				switch (createTime) {
 				case 10:
 					tt.npcmng.Create(20, 80.0F, -100.0F, 1.0F);
-					// No break here, so tick 10 spawns the two type 20s and also runs the type 12
-					// group below. Because tick 80 runs that same group again, the four type 12
-					// spawns appear twice in this step.
 					tt.npcmng.Create(20, 300.0F, -100.0F, 1.0F);
-					// falls through to the wave spawned at 80
+					break;
 				case 80:
 					tt.npcmng.Create(12, 100.0F, -50.0F, 1.0F);
 					tt.npcmng.Create(12, 160.0F, -80.0F, 1.0F);
