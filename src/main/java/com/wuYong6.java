@@ -201,6 +201,7 @@ public class wuYong6 {
 				if(tt.playerY <= -200){
 					if(tt.guankaDa == 1){
 						if(tt.guankaXiao1Num <= 2){
+							tt.guankaXiao1Num++;
 						}
 					}else if(tt.guankaDa == 2){
 						if(tt.guankaXiao2Num <= 2){
@@ -3392,13 +3393,9 @@ public class wuYong6 {
 
 				switch (createTime) {
 				case 10:
-					// There is no break here, so at tick 10 execution falls into case 200. The
-					// type-5 spawn and check = true happen on tick 10 along with the two type-20
-					// spawns. If the counter keeps running to 200, the type-5 spawn happens a
-					// second time.
 					tt.npcmng.Create(20, 80.0F, -100.0F, 3.0F);
 					tt.npcmng.Create(20, 400.0F, -100.0F, 3.0F);
-					// 继续执行 case 200 的生成
+					break;
 
 				case 200:
 					tt.npcmng.Create(5, 240.0F, -100.0F, 1.0F);
@@ -4135,12 +4132,9 @@ public class wuYong6 {
 				switch (createTime) {
 
 				case 10:
-					// There is no break here, so at tick 10 the four type-12 spawns from case 80
-					// also run. At tick 80 they spawn again, giving eight type-12 in total before
-					// tick 90.
 					tt.npcmng.Create(20, 80.0F, -100.0F, 1.0F);
 					tt.npcmng.Create(20, 300.0F, -100.0F, 1.0F);
-					// 继续执行 case 80 的生成
+					break;
 
 				case 80:
 					tt.npcmng.Create(12, 100.0F, -50.0F, 1.0F);
