@@ -204,6 +204,9 @@ public class wuYong9 {
 		 if(tt.playerY<=-200){//移出屏幕后结算胜利
 			 if(tt.guankaDa==1){
 				 int	 dd=tt.guankaXiao1Num;
+				 if(dd<=2){
+					 tt.guankaXiao1Num++;
+				 }
 			 }else if(tt.guankaDa==2){//第二大关
 				 int	 dd=tt.guankaXiao2Num;
 				
@@ -2717,7 +2720,8 @@ public class wuYong9 {
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 3);
 					tt.npcmng.Create(20, 400, -100, 3);
-					// 继续执行 case 200
+					// case 200 单独执行
+					break;
 				case 200:
 					tt.npcmng.Create(5, 240, -100, 1);
 					check = true;
@@ -3265,7 +3269,8 @@ public class wuYong9 {
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 1);
 					tt.npcmng.Create(20, 300, -100, 1);
-					// 继续执行 case 80
+					// case 80 单独执行
+					break;
 				case 80:
 					tt.npcmng.Create(12, 100, -50, 1);
 					tt.npcmng.Create(12, 160, -80, 1);
