@@ -132,8 +132,7 @@ if (obj.type == tp.PLAYERBT2 || obj.type == tp.PLAYERBT1 || obj.type == tp.PLAYE
 		{
 			color = 0xFFFF6666;
 		}
-		// The reward is given in hitCheck at the moment of the killing hit, not in upDate; kills
-		// by the PLAYERBT8 branch add no reward.
+		// The reward is given in hitCheck at the moment of the killing hit, not in upDate.
 		if (hp<=0&& tt.visible())
 		{
 			tt.jingYan += 0.01f*tt.jingYanJiaBei;
@@ -149,6 +148,11 @@ else if (obj.type == tp.PLAYERBT8)// 大招
 	{
 		spr.hp = 0;
 		hp -= tt.playerBtHurt_daZhaoZhuanXingXing;
+		if (hp<=0&& tt.visible())
+		{
+			tt.jingYan += 0.01f*tt.jingYanJiaBei;
+			tt.coinNum += 50*tt.jinQianJiaBei;
+		}
 	}
 }
 else if (obj.type == tp.PLAYERBT5)// 小僚机子弹
