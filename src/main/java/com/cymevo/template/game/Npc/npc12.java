@@ -126,8 +126,10 @@ public class npc12 extends NpcBase{
 					v+=0.01f*MainGame.lastTime();
 					// Removal happens well below the screen so the shrinking sprite can fall out
 					// of view first.
-					if(y >= 900)
+					if(y >= 900){
 						hp = 0;
+						return;
+					}
 				}	
 			}else if(type_==2){
 				//和上方向相反的几个信息
@@ -167,8 +169,10 @@ public class npc12 extends NpcBase{
 							// Speed rises by 0.01 per millisecond, capped at 8, and the enemy
 							// flies upward until y -50 removes it.
 							y-=v;
-							if(y <= -50)
+							if(y <= -50){
 								hp = 0;
+								return;
+							}
 						}
 					}
 			}
