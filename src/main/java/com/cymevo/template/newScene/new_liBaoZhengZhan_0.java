@@ -92,7 +92,15 @@ public class new_liBaoZhengZhan_0 extends Scene {
 
 	@Override
 	public void pause() {
-		t3.gameAudio.pauseSound("menuMusic_new");
+		if (Game_0.onGameScene == false) {
+			t3.gameAudio.pauseSound("menuMusic_new");
+		} else {
+			if(tt.bossExist==true){
+				t3.gameAudio.pauseSound("boss_new");
+			}else{
+				t3.gameAudio.pauseSound("gameMusic5_new");
+			}
+		}
 	}
 
 	@Override
