@@ -2896,10 +2896,8 @@ public class pass {
                     switch (createTime) {
                         case 10:
                             tt.npcmng.Create(20, 80, -100, 3);
-                            // Deliberate fall-through. At tick 10 the type-5 spawn below and check
-                            // also run.
                             tt.npcmng.Create(20, 400, -100, 3);
-                            // no break: tick 10 also spawns the wave's last enemy
+                            break;
                         case 200:
                             tt.npcmng.Create(5, 240, -100, 1);
                             check = true;
@@ -3512,7 +3510,7 @@ public class pass {
                         case 10:
                             tt.npcmng.Create(20, 80, -100, 1);
                             tt.npcmng.Create(20, 300, -100, 1);
-                            // no break: tick 10 also spawns the row below
+                            break;
                         case 80:
                             tt.npcmng.Create(12, 100, -50, 1);
                             tt.npcmng.Create(12, 160, -80, 1);
