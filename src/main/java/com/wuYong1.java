@@ -185,7 +185,9 @@ public class wuYong1 {
 					v = v + 0.01f * MainGame.lastTime();
 					if(tt.playerY<=-200){
 						if(tt.guankaDa == 1){
-							// 第一大关不推进小关计数
+							if(tt.guankaXiao1Num<=2){
+								tt.guankaXiao1Num++;
+							}
 						}else if(tt.guankaDa == 2){
 							
 							// Each sub-stage counter stops at 3.
@@ -3121,7 +3123,7 @@ public void guanNew(){
 			case 10:
 				tt.npcmng.Create(20, 80, -100,3);
 				tt.npcmng.Create(20, 400, -100,3);
-				// falls through
+				break;
 			case 200:
 				tt.npcmng.Create(5, 240, -100,1);
 				check = true;
@@ -3775,7 +3777,7 @@ public void guanNew(){
 				tt.npcmng.Create(20, 80, -100,1);
 				
 				tt.npcmng.Create(20, 300, -100,1);
-				// falls through
+				break;
 			case 80:
 				tt.npcmng.Create(12, 100, -50,1);
 				
@@ -3783,7 +3785,7 @@ public void guanNew(){
 				tt.npcmng.Create(12, 280, -140,1);
 				tt.npcmng.Create(12, 400, -200,1);
 				break;
-			// Tick 90 closes the wave 10 ticks after the second type 12 group.
+			// Tick 90 closes the wave 10 ticks after the tick-80 type 12 group.
 			case 90:
 				tt.npcmng.Create(2, 240, 150,1);
 				tt.npcmng.Create(2, 140, 200,1);
