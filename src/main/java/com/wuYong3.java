@@ -183,7 +183,8 @@ public class wuYong3 {
 			v += 0.01f * MainGame.lastTime();
 			if (tt.playerY <= -200) {
 				if (tt.guankaDa == 1) {
-					// the first stage's counter is left unchanged
+					if (tt.guankaXiao1Num <= 2)
+						tt.guankaXiao1Num++;
 				} else if (tt.guankaDa == 2) {
 					// Each stage counter stops at 3.
 					if (tt.guankaXiao2Num <= 2)
@@ -3073,7 +3074,7 @@ public class wuYong3 {
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 3);
 					tt.npcmng.Create(20, 400, -100, 3);
-					break;
+					return;
 				// Tick 200 has no body of its own. It leaves the switch and reaches the spawn and
 				// check below.
 				case 200:
@@ -3082,8 +3083,8 @@ public class wuYong3 {
 					// nothing is spawned on the other ticks
 					return;
 				}
-				// This line runs after any matched case that breaks out of the switch, so on tick
-				// 10 as well as tick 200. Ticks that match no case return before reaching it.
+				// This line runs only on tick 200, the one case that breaks out of the switch. Tick
+				// 10 and ticks that match no case return before reaching it.
 				tt.npcmng.Create(5, 240, -100, 1);
 				check=true;
 				break ;
@@ -3728,10 +3729,8 @@ public class wuYong3 {
 				switch (createTime) {
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 1);
-					// There is no break here. Tick 10 also runs the four type 12 spawns of tick
-					// 80, so those four enemies appear at both tick 10 and tick 80.
 					tt.npcmng.Create(20, 300, -100, 1);
-					// falls through
+					break;
 				case 80:
 					tt.npcmng.Create(12, 100, -50, 1);
 					tt.npcmng.Create(12, 160, -80, 1);
