@@ -153,7 +153,7 @@ public class wuYong7 {
 			v += 0.01f * MainGame.lastTime();
 			if(tt.playerY <= -200){
 				if(tt.guankaDa == 1){
-					//第一大关不推进小关
+					tt.guankaXiao1Num = tt.guankaXiao1Num > 2 ? tt.guankaXiao1Num : tt.guankaXiao1Num + 1;
 				}else if(tt.guankaDa == 2){
 					// Each small-stage counter goes up by one per win but never past 3.
 					tt.guankaXiao2Num = tt.guankaXiao2Num > 2 ? tt.guankaXiao2Num : tt.guankaXiao2Num + 1;
@@ -2326,9 +2326,7 @@ public class wuYong7 {
 					tt.npcmng.Create(20, 80, -100,3);
 					tt.npcmng.Create(20, 400, -100,3);
 				}
-				// At tick 10 this fires on the same call as the block above, so both spawn groups
-				// appear together. It fires again at tick 200, where check is set a second time.
-				if(createTime==10 || createTime==200){
+				if(createTime==200){
 					tt.npcmng.Create(5, 240, -100,1);
 					check = true;
 				}
@@ -2830,9 +2828,7 @@ public class wuYong7 {
 					tt.npcmng.Create(20, 80, -100,1);
 					tt.npcmng.Create(20, 300, -100,1);
 				}
-				// As in the level 12 stage 8 case, tick 10 matches both this test and the one
-				// above, so the first wave spawns together. The second wave comes at tick 80.
-				if(createTime==10 || createTime==80){
+				if(createTime==80){
 					tt.npcmng.Create(12, 100, -50,1);
 					tt.npcmng.Create(12, 160, -80,1);
 					tt.npcmng.Create(12, 280, -140,1);
