@@ -189,13 +189,8 @@ public void checkWin() {
 			if (tt.playerY <= -200) {
 				
 				if (tt.guankaDa == 1) {
-					switch (tt.guankaXiao1Num) {
-					case 0:
-						break;
-					case 1:
-						break;
-					case 2:
-						break;
+					if (tt.guankaXiao1Num <= 2) {
+						tt.guankaXiao1Num++;
 					}
 
 				} else if (tt.guankaDa == 2) {
@@ -3181,11 +3176,7 @@ public void checkWin() {
 
 					tt.npcmng.Create(20, 80, -100, 3);
 					tt.npcmng.Create(20, 400, -100, 3);
-					tt.npcmng.Create(5, 240, -100, 1);
-					check = true;
 					break;
-				// check was already set at tick 10. The tick-200 spawn fires only if this branch
-				// keeps being called for 190 more ticks.
 				case 200:
 					tt.npcmng.Create(5, 240, -100, 1);
 					check = true;
@@ -3877,10 +3868,6 @@ public void checkWin() {
 
 					tt.npcmng.Create(20, 80, -100, 1);
 					tt.npcmng.Create(20, 300, -100, 1);
-					tt.npcmng.Create(12, 100, -50, 1);
-					tt.npcmng.Create(12, 160, -80, 1);
-					tt.npcmng.Create(12, 280, -140, 1);
-					tt.npcmng.Create(12, 400, -200, 1);
 					break;
 				case 80:
 					tt.npcmng.Create(12, 100, -50, 1);
