@@ -185,7 +185,9 @@ public class wuYong10 {
 			v += 0.01f * MainGame.lastTime();
 			if ((tt.playerY <= -200)) {
 				if (tt.guankaDa == 1) {
-					// 第一大关不推进小关
+					if(tt.guankaXiao1Num<=2){
+						tt.guankaXiao1Num++;
+					}
 				} else if (tt.guankaDa == 2) {
 					// The sub-stage index stops rising once it reaches 3.
 					if(tt.guankaXiao2Num<=2){
@@ -2777,13 +2779,9 @@ public class wuYong10 {
                     createTime++;
                     switch(createTime){
                         case 10:
-                            // Tick 10 has no break, so control falls through into the tick-200
-                            // block. At tick 10 all three spawns run and check becomes true. If
-                            // calls continue until tick 200, the type-5 spawn runs a second time
-                            // and check is set again.
                             tt.npcmng.Create(20, 80,-100,3);
                             tt.npcmng.Create(20, 400,-100,3);
-                            //不break，继续执行case 200
+                            break;
                         case 200:
                             tt.npcmng.Create(5,240,-100,1);
                             check = true;
@@ -3336,12 +3334,9 @@ public class wuYong10 {
                     createTime++;
                     switch (createTime){
                         case 10:
-                            // Tick 10 has no break, so control falls into tick 80. At tick 10 the
-                            // two type-20 spawns and all four type-12 spawns run. Tick 80 runs the
-                            // four type-12 spawns a second time, and the wave ends at 90.
                             tt.npcmng.Create(20,80,-100,1);
                             tt.npcmng.Create(20,300,-100,1);
-                            //不break，继续执行case 80
+                            break;
                         case 80:
                             // These four type-12 spawns step x by 60 to 120 (100, 160, 280, 400)
                             // and y by -30 to -60 (-50, -80, -140, -200).
