@@ -179,7 +179,9 @@ public class wuYong11 {
 			  if(tt.playerY <= -200){
 				   
 				   if(tt.guankaDa==1){
-					   // 第一大关不推进小关进度
+					   if(tt.guankaXiao1Num <=2){
+						  tt.guankaXiao1Num ++;
+					   }
 				   }else if(tt.guankaDa==2){
 					   // The small-level counter for the current big level stops at 3, since it
 					   // only increments while it is 2 or less.
@@ -1726,8 +1728,7 @@ public class wuYong11 {
                 if (ZL == 8) {
                     createTime++;
                     switch (createTime) {
-                        // no break: tick 10 also runs the tick 200 spawn
-                        case 10:{tt.npcmng.Create(20, 80f, -100, 3f);tt.npcmng.Create(20, 400f, -100, 3f);}
+                        case 10:{tt.npcmng.Create(20, 80f, -100, 3f);tt.npcmng.Create(20, 400f, -100, 3f);break;}
                         case 200:{tt.npcmng.Create(5, 240f, -100, 1); check = true; break;}
                     }
                 }
@@ -2047,8 +2048,7 @@ public class wuYong11 {
                 if (ZL == 1) {
                     createTime++;
                     switch (createTime) {
-                        // no break: tick 10 also runs the tick 80 spawn
-                        case 10: {tt.npcmng.Create(20,80f,-100,1f);tt.npcmng.Create(20,300f,-100,1f);}
+                        case 10: {tt.npcmng.Create(20,80f,-100,1f);tt.npcmng.Create(20,300f,-100,1f);break;}
                         case 80: {tt.npcmng.Create(12,100f,-50,1f);tt.npcmng.Create(12,160f,-80,1f);tt.npcmng.Create(12,280f,-140,1f);tt.npcmng.Create(12,400f,-200,1f); break; }
                         // Tick 90 is only 10 ticks after the row of type 12 spawns at 80. Type 2
                         // and type 3 arrive together with check.
