@@ -204,7 +204,9 @@ public class wuYong13 {
 			if(tt.playerY<=-200){
 
 				if(tt.guankaDa==1){
-					int guankaXiao1Num = tt.guankaXiao1Num;
+					if(tt.guankaXiao1Num<=2){
+						tt.guankaXiao1Num++;
+					}
 					}
 				else if(tt.guankaDa==2){
 					// The small-stage counter stops at 3 because it only increments while at most
@@ -3281,7 +3283,7 @@ public class wuYong13 {
 					tt.npcmng.Create(20, 80, -100, 3);
 					tt.npcmng.Create(20, 400, -100, 3);
 					
-					break;				
+					return;
 				case 200:
 					
 					
@@ -3289,11 +3291,11 @@ public class wuYong13 {
 				// Every tick other than 10 and 200 returns from guanNew immediately. Later ZL
 				// blocks are skipped too, but no other block can match this ZL anyway.
 				default:
-					// the follow-up spawn below only happens on the two frames above
+					// the follow-up spawn below only happens on tick 200
 					return;
 				}	
-				// Runs on both tick 10 and tick 200, so type 5 is spawned twice in this wave and
-				// check is raised at tick 10 already.
+				// Runs only on tick 200, so type 5 is spawned once in this wave and check is raised
+				// at tick 200.
 				tt.npcmng.Create(5, 240, -100, 1);
 				check = true;
 			}
@@ -3919,13 +3921,9 @@ public class wuYong13 {
 				createTime++;
 				switch (createTime) {
 				case 10:					
-					// This case has no break, so at tick 10 execution continues into the tick-80
-					// statements. Tick 10 spawns the two type-20 units plus the four type-12
-					// units. Tick 80 spawns the type-12 group again on its own.
 					tt.npcmng.Create(20, 80, -100, 1);
 					tt.npcmng.Create(20, 300, -100, 1);
-				
-				// Reached both from tick 10 by fall-through and on tick 80 by itself.
+					break;
 				case 80:
 					tt.npcmng.Create(12, 100, -50, 1);
 					tt.npcmng.Create(12, 160, -80, 1);
