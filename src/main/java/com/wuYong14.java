@@ -243,7 +243,9 @@ public class wuYong14 {
 			if (tt.playerY <= -200) {
 
 				if (tt.guankaDa == 1) {
-					// 第一大关不增加小关数
+					if (tt.guankaXiao1Num <= 2) {
+						tt.guankaXiao1Num++;
+					}
 				} else if (tt.guankaDa == 2) {
 					// Each stage's small-stage count rises by one per win, stopping at 3.
 					if (tt.guankaXiao2Num <= 2) {
@@ -2833,13 +2835,9 @@ public class wuYong14 {
 			if(ZL==8){
 				createTime++;
 				switch(createTime){
-				// check becomes true at tick 10 with the first group. The tick-200 spawn only
-				// happens if this wave keeps being ticked after that.
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 3);
 					tt.npcmng.Create(20, 400, -100, 3);
-					tt.npcmng.Create(5, 240, -100, 1);
-					check = true;
 					break;
 				case 200:
 					tt.npcmng.Create(5, 240, -100, 1);
@@ -3422,10 +3420,6 @@ public class wuYong14 {
 				case 10:
 					tt.npcmng.Create(20, 80, -100, 1);
 					tt.npcmng.Create(20, 300, -100, 1);
-					tt.npcmng.Create(12, 100, -50, 1);
-					tt.npcmng.Create(12, 160, -80, 1);
-					tt.npcmng.Create(12, 280, -140, 1);
-					tt.npcmng.Create(12, 400, -200, 1);
 					break;
 				case 80:
 					tt.npcmng.Create(12, 100, -50, 1);
