@@ -88,6 +88,7 @@ public class prop_lvUp extends propBase {
 			 vy = -(float) Math.sin(T3Math.DegToRad(angle)) * v ;
 			 x+= vx ; 
 			 y+= vy;
+			 statusChange = true;
 		}else{
 			if(statusChange){
 				statusChange = false;
