@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cymevo.template.newLayer.buySucessed_0;
+import com.cymevo.template.newScene.new_chouJiang_0;
 import com.cymevo.template.newScene.new_fanPai_0;
 import com.cymevo.template.newScene.new_qiangHua_0;
 import com.cymevo.template.newScene.new_shop_0;
@@ -163,6 +164,16 @@ public class ShopJobsTest {
 		assertEquals(formatTime.day, Main.date.getInt("tt.chouJiangOfJiLU", -1));
 		d.tap(242, 316);
 		assertEquals("免费次数已用完,请明天重试", d.toast());
+	}
+
+	@Test
+	public void job24FreeDrawDuringPaidDrawsAddsASpin() {
+		GameDriver d = hangar(12000);
+		d.tap(410, 480);
+		tt.vip = true;
+		d.tap(371.5f, 598.5f);
+		d.tap(242, 316);
+		assertEquals(11, ((new_chouJiang_0) t3.sceneMgr.getScene("new_chouJiang")).times);
 	}
 
 	@Test

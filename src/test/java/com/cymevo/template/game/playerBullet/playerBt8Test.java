@@ -15,15 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class playerBt8Test {
 
-	@Test
-	public void starRingHurtsAnEnemyThroughNpcHitCheck() {
-		GameDriver.launch().toMenu();
+	// One enemy of that type with that hp at (240, 250), and a star ring fired below it for 30 updates.
+	static NpcBase starRingOn(int type, float hp) {
 		tt.npcmng = new NpcManager(10);
 		tt.playerbtmng = new playerBulletManager(50);
 		tt.effectmng = new effectManager_0(50);
-		tt.npcmng.Create(1, 240, 250, 1);
+		tt.npcmng.Create(type, 240, 250, 1);
 		NpcBase npc = tt.npcmng.npc[0];
-		npc.hp = 1000;
+		npc.hp = hp;
 		tt.daZhaoStarsType = 1;
 		for (int i = 0; i < 18; i++) {
 			tt.playerbtmng.create(8, 240, 400, i);
@@ -31,6 +30,21 @@ public class playerBt8Test {
 		for (int f = 0; f < 30; f++) {
 			tt.playerbtmng.upDate();
 		}
+		return npc;
+	}
+
+	@Test
+	public void starRingHurtsAnEnemyThroughNpcHitCheck() {
+		GameDriver.launch().toMenu();
+		NpcBase npc = starRingOn(1, 1000);
 		assertTrue("hp " + npc.hp, npc.hp <= 1000 - tt.playerBtHurt_daZhaoZhuanXingXing);
+	}
+
+	@Test
+	public void starRingKillPaysTheReward() {
+		GameDriver.launch().toMenu();
+		float jingYan = tt.jingYan;
+		starRingOn(10, 1);
+		assertTrue("jingYan " + tt.jingYan, tt.jingYan > jingYan);
 	}
 }
