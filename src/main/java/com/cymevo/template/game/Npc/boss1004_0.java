@@ -351,7 +351,7 @@ public class boss1004_0 extends NpcBase{
 			float midRightX;
 			float midRightY;
 			boolean fire;
-			float anglee, angleee;
+			float aimBodyLeft, aimBodyRight;
              
              /**
               * A shake sets an offset of 2 in x and 5 in y. Each frame subtracts 2, so x clears in
@@ -470,8 +470,8 @@ public class boss1004_0 extends NpcBase{
       		 angleLeft = tt.angleToPlayer(leftX,leftY);
 			 angleRight = tt.angleToPlayer(rightX,rightY);
 
-      		 anglee = tt.angleToPlayer(x-114,y+43);
-			 angleee = tt.angleToPlayer(x+114,y+43);
+      		 aimBodyLeft = tt.angleToPlayer(x-114,y+43);
+			 aimBodyRight = tt.angleToPlayer(x+114,y+43);
 			    
 			 
         	}
@@ -480,16 +480,16 @@ public class boss1004_0 extends NpcBase{
 			    if(btTime[2]%5==1){
         	tt.npcbtmng.create(7, leftX+(float)Math.cos(T3Math.DegToRad(angleLeft+90))*70, leftY+(float)Math.sin(T3Math.DegToRad(angleLeft+90))*70, -angleLeft-90);
 			tt.npcbtmng.create(7, rightX+(float)Math.cos(T3Math.DegToRad(angleRight+90))*70, rightY+(float)Math.sin(T3Math.DegToRad(angleRight+90))*70, -angleRight-90);
-			tt.npcbtmng.create(7, x-114, y+43, -anglee-90);
-			tt.npcbtmng.create(7, x+114, y+43, -angleee-90);
+			tt.npcbtmng.create(7, x-114, y+43, -aimBodyLeft-90);
+			tt.npcbtmng.create(7, x+114, y+43, -aimBodyRight-90);
 			    }
 			   }
 		   else if(btTime[2]>90&&btTime[2]<120){
 			    if(btTime[2]%5==1){
             tt.npcbtmng.create(7, leftX+(float)Math.cos(T3Math.DegToRad(angleLeft+90))*70, leftY+(float)Math.sin(T3Math.DegToRad(angleLeft+90))*70, -angleLeft-90);
 			tt.npcbtmng.create(7, rightX+(float)Math.cos(T3Math.DegToRad(angleRight+90))*70, rightY+(float)Math.sin(T3Math.DegToRad(angleRight+90))*70, -angleRight-90);
-			tt.npcbtmng.create(7, x-114, y+43, -anglee-90);
-			tt.npcbtmng.create(7, x+114, y+43, -angleee-90);
+			tt.npcbtmng.create(7, x-114, y+43, -aimBodyLeft-90);
+			tt.npcbtmng.create(7, x+114, y+43, -aimBodyRight-90);
 			    }
 			   }
 		  		  	 	 	  
@@ -559,8 +559,8 @@ public class boss1004_0 extends NpcBase{
          		 angleLeft = tt.angleToPlayer(leftX,leftY);
 				 angleRight = tt.angleToPlayer(rightX,rightY);
 
-         		 anglee = tt.angleToPlayer(x-114,y+43);
-				 angleee = tt.angleToPlayer(x+114,y+43);
+         		 aimBodyLeft = tt.angleToPlayer(x-114,y+43);
+				 aimBodyRight = tt.angleToPlayer(x+114,y+43);
 				    
 				 
 				}
@@ -569,16 +569,16 @@ public class boss1004_0 extends NpcBase{
         		    if(btTime[5]%5==1){
         	tt.npcbtmng.create(7, leftX+(float)Math.cos(T3Math.DegToRad(angleLeft+90))*70, leftY+(float)Math.sin(T3Math.DegToRad(angleLeft+90))*70, -angleLeft-90);
 			tt.npcbtmng.create(7, rightX+(float)Math.cos(T3Math.DegToRad(angleRight+90))*70, rightY+(float)Math.sin(T3Math.DegToRad(angleRight+90))*70, -angleRight-90);
-			tt.npcbtmng.create(7, x-114, y+43, -anglee-90);
-			tt.npcbtmng.create(7, x+114, y+43, -angleee-90);
+			tt.npcbtmng.create(7, x-114, y+43, -aimBodyLeft-90);
+			tt.npcbtmng.create(7, x+114, y+43, -aimBodyRight-90);
         		    }
         		   }
         		   else if(btTime[5]>90&&btTime[5]<120){
         		    if(btTime[5]%5==1){
                 tt.npcbtmng.create(7, leftX+(float)Math.cos(T3Math.DegToRad(angleLeft+90))*70, leftY+(float)Math.sin(T3Math.DegToRad(angleLeft+90))*70, -angleLeft-90);
     			tt.npcbtmng.create(7, rightX+(float)Math.cos(T3Math.DegToRad(angleRight+90))*70, rightY+(float)Math.sin(T3Math.DegToRad(angleRight+90))*70, -angleRight-90);
-  				tt.npcbtmng.create(7, x-114, y+43, -anglee-90);
-  				tt.npcbtmng.create(7, x+114, y+43, -angleee-90);
+  				tt.npcbtmng.create(7, x-114, y+43, -aimBodyLeft-90);
+  				tt.npcbtmng.create(7, x+114, y+43, -aimBodyRight-90);
         		    }        		   
         		   }
         		   
@@ -635,8 +635,8 @@ public class boss1004_0 extends NpcBase{
         	         		 angleLeft = tt.angleToPlayer(leftX,leftY);
         					 angleRight = tt.angleToPlayer(rightX,rightY);
 
-        	         		 anglee = tt.angleToPlayer(x-114,y+43);
-        					 angleee = tt.angleToPlayer(x+114,y+43);
+        	         		 aimBodyLeft = tt.angleToPlayer(x-114,y+43);
+        					 aimBodyRight = tt.angleToPlayer(x+114,y+43);
         					    
         					 
         					}
@@ -646,8 +646,8 @@ public class boss1004_0 extends NpcBase{
         	       			    
         	 	tt.npcbtmng.create(7, leftX+(float)Math.cos(T3Math.DegToRad(angleLeft+90))*70, leftY+(float)Math.sin(T3Math.DegToRad(angleLeft+90))*70, -angleLeft-90);
         				tt.npcbtmng.create(7, rightX+(float)Math.cos(T3Math.DegToRad(angleRight+90))*70, rightY+(float)Math.sin(T3Math.DegToRad(angleRight+90))*70, -angleRight-90);
-        				tt.npcbtmng.create(7, x-114, y+43, -anglee-90);
-        				tt.npcbtmng.create(7, x+114, y+43, -angleee-90);
+        				tt.npcbtmng.create(7, x-114, y+43, -aimBodyLeft-90);
+        				tt.npcbtmng.create(7, x+114, y+43, -aimBodyRight-90);
         	       		    }
         	       		   }
         	    	}
