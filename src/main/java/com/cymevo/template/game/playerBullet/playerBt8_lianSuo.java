@@ -117,7 +117,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 								tt.npcmng.npc[this.nb1Index].hp=tt.npcmng.npc[this.nb1Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第一个目标，那么目标掉血
 								tt.effectmng.create(13, tt.npcmng.npc[this.nb1Index].x, 
 										tt.npcmng.npc[this.nb1Index].y,tt.npcmng.npc[this.nb1Index].typeOfNpc);
-								float lastHp=tt.npcmng.npc[this.nb1Index].hp;
 
 							}
 						}
@@ -149,7 +148,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 									tt.npcmng.npc[this.nb2Index].hp=tt.npcmng.npc[this.nb2Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第二个目标，那么目标掉血
 									tt.effectmng.create(13, tt.npcmng.npc[this.nb2Index].x, 
 											tt.npcmng.npc[this.nb2Index].y,tt.npcmng.npc[this.nb2Index].typeOfNpc);
-									float lastHp=tt.npcmng.npc[this.nb2Index].hp;
 								}
 							}}else{
 							hp=0;
@@ -180,7 +178,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 										tt.npcmng.npc[this.nb3Index].hp=tt.npcmng.npc[this.nb3Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第三个目标，那么目标掉血
 										tt.effectmng.create(13, tt.npcmng.npc[this.nb3Index].x, 
 												tt.npcmng.npc[this.nb3Index].y,tt.npcmng.npc[this.nb3Index].typeOfNpc);
-										float lastHp=tt.npcmng.npc[this.nb3Index].hp;
 									}
 								}}else{
 								hp=0;
@@ -201,7 +198,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 								tt.npcmng.npc[this.nb1Index].hp=tt.npcmng.npc[this.nb1Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第一个目标，那么目标掉血
 								tt.effectmng.create(13, tt.npcmng.npc[this.nb1Index].x, 
 										tt.npcmng.npc[this.nb1Index].y,tt.npcmng.npc[this.nb1Index].typeOfNpc);
-								float lastHp=tt.npcmng.npc[this.nb1Index].hp;
 
 							}
 						}
@@ -228,7 +224,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 									tt.npcmng.npc[this.nb2Index].hp=tt.npcmng.npc[this.nb2Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第二个目标，那么目标掉血
 									tt.effectmng.create(13, tt.npcmng.npc[this.nb2Index].x, 
 											tt.npcmng.npc[this.nb2Index].y,tt.npcmng.npc[this.nb2Index].typeOfNpc);
-									float lastHp=tt.npcmng.npc[this.nb2Index].hp;
 								}
 							}
 						}else{
@@ -256,7 +251,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 										tt.npcmng.npc[this.nb3Index].hp=tt.npcmng.npc[this.nb3Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第三个目标，那么目标掉血
 										tt.effectmng.create(13, tt.npcmng.npc[this.nb3Index].x, 
 												tt.npcmng.npc[this.nb3Index].y,tt.npcmng.npc[this.nb3Index].typeOfNpc);
-										float lastHp=tt.npcmng.npc[this.nb3Index].hp;
 									}
 								}
 							}else{
@@ -288,7 +282,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 											tt.npcmng.npc[this.nb4Index].hp=tt.npcmng.npc[this.nb4Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第四个目标，那么目标掉血
 											tt.effectmng.create(13, tt.npcmng.npc[this.nb4Index].x, 
 													tt.npcmng.npc[this.nb4Index].y,tt.npcmng.npc[this.nb4Index].typeOfNpc);
-											float lastHp=tt.npcmng.npc[this.nb4Index].hp;
 										}
 									}
 								}else{
@@ -311,7 +304,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 								tt.npcmng.npc[this.nb1Index].hp=tt.npcmng.npc[this.nb1Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第一个目标，那么目标掉血
 								tt.effectmng.create(13, tt.npcmng.npc[this.nb1Index].x, 
 										tt.npcmng.npc[this.nb1Index].y,tt.npcmng.npc[this.nb1Index].typeOfNpc);
-								float lastHp=tt.npcmng.npc[this.nb1Index].hp;
 
 							}
 						}
@@ -338,7 +330,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 									tt.npcmng.npc[this.nb2Index].hp=tt.npcmng.npc[this.nb2Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第二个目标，那么目标掉血
 									tt.effectmng.create(13, tt.npcmng.npc[this.nb2Index].x, 
 											tt.npcmng.npc[this.nb2Index].y,tt.npcmng.npc[this.nb2Index].typeOfNpc);
-									float lastHp=tt.npcmng.npc[this.nb2Index].hp;
 								}
 							}
 						}else{
@@ -366,7 +357,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 										tt.npcmng.npc[this.nb3Index].hp=tt.npcmng.npc[this.nb3Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第三个目标，那么目标掉血
 										tt.effectmng.create(13, tt.npcmng.npc[this.nb3Index].x, 
 												tt.npcmng.npc[this.nb3Index].y,tt.npcmng.npc[this.nb3Index].typeOfNpc);
-										float lastHp=tt.npcmng.npc[this.nb3Index].hp;
 									}
 								}
 							}else{
@@ -394,7 +384,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 											tt.npcmng.npc[this.nb4Index].hp=tt.npcmng.npc[this.nb4Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第四个目标，那么目标掉血
 											tt.effectmng.create(13, tt.npcmng.npc[this.nb4Index].x, 
 													tt.npcmng.npc[this.nb4Index].y,tt.npcmng.npc[this.nb4Index].typeOfNpc);
-											float lastHp=tt.npcmng.npc[this.nb4Index].hp;
 										}
 									}
 								}else{
@@ -422,7 +411,6 @@ public class playerBt8_lianSuo extends playerBulletBase{
 												tt.npcmng.npc[this.nb5Index].hp=tt.npcmng.npc[this.nb5Index].hp-tt.hurtHpOfBt_lianSuo;//如果找到第五个目标，那么目标掉血
 												tt.effectmng.create(13, tt.npcmng.npc[this.nb5Index].x, 
 														tt.npcmng.npc[this.nb5Index].y,tt.npcmng.npc[this.nb5Index].typeOfNpc);
-												float lastHp=tt.npcmng.npc[this.nb5Index].hp;
 											}
 										}
 									}else{
