@@ -538,14 +538,14 @@ public class new_fanPai_0 extends Scene {
 									- (num[0] + num[1] + num[2] + num[3] + num[5]);
 
 						if (i == 2)
-							num[i] = num[i] = tt.R(200) + 200;
+							num[i] = tt.R(200) + 200;
 					} else {
 						// Otherwise index 5 is last and absorbs the remainder. For example, if the
 						// others sum to 30000, num[5] = 50000. Index 0 gets the small range unless
 						// it was the tapped card, because in that case its value has to stay the
 						// one already paid.
 						if(daiHao != 0&&i==0)
-							num[i] = num[i] = tt.R(200) + 200;
+							num[i] = tt.R(200) + 200;
 
 						if (i == 5)
 							num[i] = 80000
