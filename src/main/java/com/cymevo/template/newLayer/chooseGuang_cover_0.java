@@ -145,8 +145,8 @@ public class chooseGuang_cover_0 extends Layer{
 			if(timeOfStatusOfSaoGuang >= 20){
 				statusOfSaoGuang = 1;
 				timeOfStatusOfSaoGuang = 0;
-				// The ring state starts fully opaque at scale 1 each cycle; 255 against a 0.0022
-				// per ms fade gives about 116 ms.
+				// The ring state starts fully opaque at scale 1 each cycle; alpha runs from 0 to 1,
+				// so 255 means opaque, and the 0.0022 per ms fade takes about 450 ms.
 				colorOfGuangKuang.setAlpha(255);
 				sizeOfGuangKuang = 1;
 			}
