@@ -41,6 +41,7 @@ public class LevelJobsTest {
 		tt.dayOfJiLU = tt.dayOfDengLu = 0;
 		tt.jieSuoNum = 1;
 		tt.numOfDaZhaoLeft = tt.numOfDaZhaoRight = 2;
+		tt.timeOfWuDiForDZ1 = 0;
 		tt.vip = false;
 		new_zhiYin_0.numOfZhiYin = 10;
 		if (new_qiangHua_0.lvOfXuanZhong != null) {
