@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 /**
- * Level jobs of jobs.md section 7 (10, 12-20, 32, 35, 36), played from the menu through taps.
- * Job 11 is gameUI_0Test.specialsSpendAChargeAndAct.
+ * Level jobs, played from the menu through taps. Using the specials is
+ * gameUI_0Test.specialsSpendAChargeAndAct.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LevelJobsTest {
@@ -82,7 +82,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job10PlayALevel() {
+	public void playALevel() {
 		level(176, 565);
 		float x = tt.playerX;
 		d.drag(240, 600, 140, 600);
@@ -112,7 +112,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job12PauseAndResume() {
+	public void pauseAndResume() {
 		level(176, 565);
 		d.controller.pause();
 		d.controller.resume();
@@ -131,7 +131,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job13MuteAndUnmute() {
+	public void muteAndUnmute() {
 		level(176, 565);
 		d.back();
 		d.button(2);
@@ -144,7 +144,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job14QuitFromPause() {
+	public void quitFromPause() {
 		level(176, 565);
 		d.back();
 		d.button(2);
@@ -154,7 +154,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job15WinALevel() {
+	public void winALevel() {
 		level(176, 565);
 		win();
 		assertEquals(2, tt.jieSuoNum);
@@ -165,7 +165,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job16FlipACard() {
+	public void flipACard() {
 		level(176, 565);
 		win();
 		int coins = tt.coinNum;
@@ -182,7 +182,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job17LeaveCardsToTheNextLevel() {
+	public void leaveCardsToTheNextLevel() {
 		level(176, 565);
 		win();
 		d.tap(240, 244);
@@ -203,7 +203,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job18LoseAndGiveUp() {
+	public void loseAndGiveUp() {
 		level(176, 565);
 		die();
 		d.tap(383, 222);
@@ -215,7 +215,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job19FailToUpgrades() {
+	public void failToUpgrades() {
 		level(176, 565);
 		die();
 		d.tap(383, 222);
@@ -226,7 +226,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job20ReviveEndsUnpaid() {
+	public void reviveEndsUnpaid() {
 		level(176, 565);
 		die();
 		ShadowToast.reset();
@@ -239,7 +239,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job32SupplyEndsUnpaidAndCloses() {
+	public void supplyEndsUnpaidAndCloses() {
 		level(176, 565);
 		tt.numOfDaZhaoRight = 0;
 		d.tap(408.5f, 749);
@@ -257,7 +257,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job35Tutorial() throws Exception {
+	public void tutorial() throws Exception {
 		level(176, 565);
 		win();
 		// No live code shows step 10 or step 4: shown where the tutorial's own returns lead.
@@ -277,7 +277,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void job36ReplayAPassedLevel() {
+	public void replayAPassedLevel() {
 		tt.jieSuoNum = 2;
 		level(176, 565);
 		win();

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 /**
- * Menu, hangar and level-map jobs of jobs.md section 7, played through taps on the real activity.
- * Jobs 1 and 40 (the saving half) are com.t3.StartTest and MainActivityTest's
+ * Menu, hangar and level-map jobs, played through taps on the real activity. Starting the game is
+ * com.t3.StartTest, and saving on the back key is MainActivityTest's
  * backKeySavesAndConfirmingExitFinishes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Jobs 21-31, 33 and 34 of jobs.md §7: upgrades, lottery, shop, gift packs, VIP, recommended ship, buy-all cards. */
+/** Shop jobs: upgrades, lottery, shop, gift packs, VIP, recommended ship, buy-all cards. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
 
@@ -93,7 +93,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job21UpgradeSkillWithCoins() {
+	public void upgradeSkillWithCoins() {
 		GameDriver d = launch(500);
 		Main.date.fastPutInt("new_qiangHua.lvOfXuanZhong[3]", 5);
 		hangar(d).tap(398.5f, 708.5f);
@@ -123,7 +123,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job22OneKeyMaxEndsUnpaid() {
+	public void oneKeyMaxEndsUnpaid() {
 		GameDriver d = launch(0);
 		Main.date.fastPutInt("new_qiangHua.lvOfXuanZhong[3]", 5);
 		hangar(d).tap(398.5f, 708.5f);
@@ -137,7 +137,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job23LotteryWithCoins() {
+	public void lotteryWithCoins() {
 		GameDriver d = hangar(1800);
 		d.tap(410, 480);
 		assertEquals("new_chouJiang", d.top());
@@ -151,7 +151,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job24DailyFreeDraw() {
+	public void dailyFreeDraw() {
 		GameDriver d = hangar(0);
 		d.tap(410, 480);
 		// not VIP: the VIP popup, whose X returns
@@ -167,7 +167,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job24FreeDrawDuringPaidDrawsAddsASpin() {
+	public void freeDrawDuringPaidDrawsAddsASpin() {
 		GameDriver d = hangar(12000);
 		d.tap(410, 480);
 		tt.vip = true;
@@ -177,7 +177,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job25LeaveLottery() {
+	public void leaveLottery() {
 		GameDriver d = hangar(1800);
 		d.tap(410, 480);
 		d.tap(109.5f, 599.5f);
@@ -190,7 +190,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job26CoinPacksEndUnpaid() {
+	public void coinPacksEndUnpaid() {
 		GameDriver d = hangar(0);
 		d.tap(84.5f, 708.5f);
 		assertEquals("new_shop", d.top());
@@ -216,17 +216,17 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job27TuHaoJinPack() {
+	public void tuHaoJinPack() {
 		giftPack(60, 500, "new_liBaoHaoJin", 315, 525, 7, 436, 214);
 	}
 
 	@Test
-	public void job28ZhengZhanPack() {
+	public void zhengZhanPack() {
 		giftPack(60, 150, "new_liBaoZhengZhan", 315, 525, 6, 436, 214);
 	}
 
 	@Test
-	public void job29XinShouPack() {
+	public void xinShouPack() {
 		GameDriver d = giftPack(420, 300, "new_liBaoXinShou", 240, 525, 1, 401, 214);
 		// once bought, the icon opens nothing
 		tt.hadBuyXinShouLiBao = true;
@@ -235,7 +235,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job30Vip() {
+	public void vip() {
 		GameDriver d = giftPack(420, 150, "new_VIP", 240, 450, 8, 436, 170);
 		assertFalse(Main.date.getBoolean("tt.vip", false));
 		// once VIP, the icon opens nothing
@@ -245,7 +245,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job31PopupsFromLevelMap() {
+	public void popupsFromLevelMap() {
 		GameDriver d = hangar(0);
 		d.tap(240, 705);
 		assertEquals("new_chooseGuan", d.top());
@@ -262,7 +262,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job33RecommendedShipXAndForceChallenge() {
+	public void recommendedShipXAndForceChallenge() {
 		GameDriver d = launch(0);
 		Main.date.fastPutInt("jieSuoNum", 4);
 		hangar(d).tap(240, 705);
@@ -283,7 +283,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job33RecommendedShipBuyWithCoins() {
+	public void recommendedShipBuyWithCoins() {
 		GameDriver d = launch(15000);
 		Main.date.fastPutInt("jieSuoNum", 4);
 		hangar(d).tap(240, 705);
@@ -299,7 +299,7 @@ public class ShopJobsTest {
 	}
 
 	@Test
-	public void job34BuyAllCardsEndsUnpaid() {
+	public void buyAllCardsEndsUnpaid() {
 		GameDriver d = hangar(0);
 		// won level 1: the win switches the game to the card screen
 		tt.guankaNumNow = 1;
