@@ -173,9 +173,8 @@ public void checkWin() {
 			tt.Shake = false;
 		}
 		time++;
-		int hhh = 60;
 		// The player is held for 60 calls before the fly-off starts.
-		if (time >= hhh) {
+		if (time >= 60) {
 			
 			for (int i = 0; i < 4; i++) {
 				if (tt.playermng.player[i] != null) {
