@@ -26,6 +26,7 @@ public class effect_beHitByPlayerHuiXuanBiao_0 extends effectBase_0{
 				playEnd =true;
 			}
 		};
+		fs = tt.effectmng.fs_beHitted;
 		fa.setMode(2);
 		fa.playFrameSequence(fs);
 		typeOfFatherCreate = _typeOfFatherCreate;
