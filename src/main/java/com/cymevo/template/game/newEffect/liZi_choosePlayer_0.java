@@ -60,9 +60,9 @@ public class liZi_choosePlayer_0 extends effectBase_0 {
 	
 	public void paint (Graphics g) {
 		for (int i = 0; i < num; i++) {
-			// Only particles whose Y lies strictly between 225 and 290 are drawn; all others stay
-			// hidden.
-			if(Y[i] > 225 && Y[i] < 290) {
+			// Only particles on their orbit, Y from 485 to 503 (494 plus or minus the largest
+			// radius 9), are drawn.
+			if(Y[i] >= 485 && Y[i] <= 503) {
 				g.drawImagef(im[i], X[i], Y[i], 0.5f, 0.5f, size[i] * 1.0f, size[i] * 1.0f, angle[i], 0xffffffff);
 			}
 		}
