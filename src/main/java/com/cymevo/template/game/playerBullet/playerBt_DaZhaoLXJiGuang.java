@@ -3,6 +3,7 @@ package com.cymevo.template.game.playerBullet;
 import com.miterix.xingyu.HitObject;
 import com.miterix.xingyu.tt;
 import com.t3.t3opengl.Image;
+import com.t3.t3opengl.t3;
 import com.t3.t3window.Graphics;
 
 /*
@@ -19,6 +20,7 @@ public class playerBt_DaZhaoLXJiGuang extends playerBulletBase{
 		y=tt.playerY;
 		hp=1;
 		hurtTime=0;
+		im=t3.image("player3Bt_jiGuang4");
 	}
 	@Override
 	public void paint(Graphics g) {

@@ -25,8 +25,8 @@ public class playerBt_fenCha extends playerBulletBase{
 	public playerBt_fenCha(float _x,float _y, float _angle) {
 		
 		
+		im=t3.image("playerBt_fenCha");
 		if(tt.playerType==1){
-			im=t3.image("playerBt_fenCha");
 			range = 0;
 		}else if(tt.playerType==2){
 			typeOfYuMao = _angle;

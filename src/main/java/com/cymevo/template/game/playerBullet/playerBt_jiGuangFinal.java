@@ -3,6 +3,7 @@ package com.cymevo.template.game.playerBullet;
 import com.miterix.xingyu.HitObject;
 import com.miterix.xingyu.tt;
 import com.t3.t3opengl.Image;
+import com.t3.t3opengl.t3;
 import com.t3.t3window.Graphics;
 
 public class playerBt_jiGuangFinal extends playerBulletBase{
@@ -15,6 +16,7 @@ public class playerBt_jiGuangFinal extends playerBulletBase{
 		// The beam starts 800 units long. sizeH stretches the image height to that length.
 		length = 800;
 		sizeW = _sizeW;
+		im = t3.image("player3Bt_jiGuang4");
 		sizeH = length/im.getHeight();
 		
 		
