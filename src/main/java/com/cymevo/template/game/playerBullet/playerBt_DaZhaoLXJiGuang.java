@@ -40,13 +40,14 @@ public class playerBt_DaZhaoLXJiGuang extends playerBulletBase{
 		if(tt.daZhaoPeiJianXianShiTime>=tt.daZhaoTime-5){
 			hp=0;
 		}
+		// One tick a frame, so every npc inside the beam is hurt on the same frame, once in 30.
+		hurtTime++;
 		for(int i=0 ;i<tt.npcmng.length;i++){
 			if(tt.npcmng.npc[i]!=null){
 				// A hit needs only horizontal overlap, using a 64-wide beam, and the NPC must be
 				// below y=10.
 				if(Math.abs(tt.npcmng.npc[i].x-x)<(64+tt.npcmng.npc[i].imWidth)/2&&tt.npcmng.npc[i].y>10){
 					//满足打中条件
-					hurtTime++;
 					if(hurtTime%30==0){
 						if(tt.playerType==3){
 							tt.npcmng.npc[i].hp-=10f;
